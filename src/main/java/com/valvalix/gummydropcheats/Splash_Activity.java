@@ -31,10 +31,10 @@ public class Splash_Activity extends Activity
                 } 
                 finally 
                 {
-                    // Runs after a full wait or an interrupted one, so the category screen always
-                    // opens.
+                    // Runs after a full wait or an interrupted one, so the category screen opens
+                    // unless the splash was destroyed.
                     Intent i = new Intent(getApplicationContext(), Category_Activity.class);
-                    startActivity(i);
+                    if (!isDestroyed()) startActivity(i);
                     // Closing the splash keeps Back from returning to it.
                     finish();
                 }
